@@ -1,0 +1,4 @@
+package de.calderio.mctrains.networking;
+
+public record ClientboundSyncMinecartTrainPacket(int parentEntityID, int childEntityID) {
+}
